@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity
                     startActivity(i);
                 }
 
-                if (selected.equals("Software Requirements"))
+                if (selected.equals("Types of Software Requirements"))
                 {
                     Intent i = new Intent(MainActivity.this, DetailActivity.class);
                     i.putExtra("id", position);
@@ -1593,7 +1593,7 @@ public class MainActivity extends AppCompatActivity
         stringArrayList.add("Requirement Elicitation Process");
         stringArrayList.add("Requirement Elicitation Techniques");
         stringArrayList.add("Software Requirements Characteristics");
-        stringArrayList.add("Software Requirements");
+        stringArrayList.add("Types of Software Requirements");
         stringArrayList.add("User Interface requirements");
         stringArrayList.add("Software System Analyst");
 

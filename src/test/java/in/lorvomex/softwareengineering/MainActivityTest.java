@@ -31,6 +31,7 @@ import java.util.Set;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -89,14 +90,12 @@ public class MainActivityTest {
             list.performItemClick(null, position, position);
             Intent started = shadow.getNextStartedActivity();
             assertNotNull(title, started);
-            // "Software Requirements" stands twice and starts two pages.
-            for (; started != null; started = shadow.getNextStartedActivity()) {
-                String level = started.getStringExtra("level");
-                levels.add(level);
-                try (InputStream page = activity.getAssets().open(level + ".html")) {
-                    String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
-                    assertTrue(level, html.contains("<h2>" + title + "</h2>"));
-                }
+            assertNull(title, shadow.getNextStartedActivity());
+            String level = started.getStringExtra("level");
+            levels.add(level);
+            try (InputStream page = activity.getAssets().open(level + ".html")) {
+                String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+                assertTrue(level, html.contains("<h2>" + title + "</h2>"));
             }
         }
         assertEquals(154, levels.size());
