@@ -1512,7 +1512,7 @@ public class MainActivity extends AppCompatActivity
                 Object value = getIntent().getExtras().get(key);
                 // String.valueOf accepts any extra type. A number becomes its decimal text, and a
                 // null value becomes the text "null".
-                String getString  = String.valueOf(value);
+                String level  = String.valueOf(value);
 
                 // an extra keyed "1" opens the detail page named by its value
                 if (String.valueOf(key).equals("1")) {
@@ -1520,7 +1520,7 @@ public class MainActivity extends AppCompatActivity
                     // This path sends only "level". It does not send the "id" and "value" extras
                     // that a list tap adds.
                     Intent i = new Intent(MainActivity.this,DetailActivity.class);
-                    i.putExtra("level", getString);
+                    i.putExtra("level", level);
                     startActivity(i);
                 }
             }
