@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity
         MobileAds.initialize(getApplicationContext(), "ca-app-pub-0000000000000000~0000000000");
         // The ad view comes from the layout, so it must have the id adView_main there. The SDK
         // initialization call just above comes before any ad is requested.
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs in the background, so the list setup below is not held up by the ad
         // request.
